@@ -179,6 +179,7 @@ public class LevelSelectorActivity extends Activity {
         	bonusButton.setText(getString(R.string.play));
 			bonusComplete.setText(Integer.toString(userDetails.getInt("bonusTotal", 0)).concat("/").concat(Integer.toString(bonusBeers)));
 			totalBeers += bonusBeers;
+			ShowAchievementsActivity.levelsUnlocked++;
         }else{
 			//Otherwise, turn it off
 			String temp = "Locked ".concat(Integer.toString(userDetails.getInt("globalLogosCorrect", 0)));
@@ -197,6 +198,7 @@ public class LevelSelectorActivity extends Activity {
         	EuroBonusButton.setText(getString(R.string.play));
 			europeanBonusComplete.setText(Integer.toString(userDetails.getInt("europeanBonusTotal", 0)).concat("/").concat(Integer.toString(europeanBonusBeers)));
 			totalBeers += europeanBonusBeers;
+			ShowAchievementsActivity.levelsUnlocked++;
         }else{
 			//Otherwise, turn it off
 			String temp = "Locked ".concat(Integer.toString(userDetails.getInt("europeanTotal", 0)));
@@ -212,6 +214,7 @@ public class LevelSelectorActivity extends Activity {
         	americanBonusButton.setText(getString(R.string.play));
         	americanBonusComplete.setText(Integer.toString(userDetails.getInt("americanBonusTotal", 0)).concat("/").concat(Integer.toString(americanBonusBeers)));
         	totalBeers += americanBonusBeers;
+        	ShowAchievementsActivity.levelsUnlocked++;
 
         }else{
 			//Otherwise, turn it off
