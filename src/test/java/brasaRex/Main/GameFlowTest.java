@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
@@ -47,7 +48,7 @@ public class GameFlowTest extends GameTest {
 		assertEquals("1/16", text(grid.get(), R.id.numComplete));
 		assertEquals("Score: 5", text(grid.get(), R.id.score));
 
-		grid.get().onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null);
+		grid.get().onKeyDown(KeyEvent.KEYCODE_BACK, null);
 		assertTrue(grid.get().isFinishing());
 		menu.resume();
 		assertEquals("1/16", text(menu.get(), R.id.levelComplete0));

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class ShowAchievementsActivityTest extends GameTest {
@@ -19,9 +20,13 @@ public class ShowAchievementsActivityTest extends GameTest {
 		return topImage((ImageView) screen.findViewById(iconId)) == R.drawable.unlock;
 	}
 
+	@Before
+	public void newProcess() {
+		ShowAchievementsActivity.levelsUnlocked = 0;
+	}
+
 	@Test
 	public void achievementsUnlockAtTheirGoalsAndStayUnlocked() {
-		ShowAchievementsActivity.levelsUnlocked = 0;
 		store("globalLogosCorrect", 50, "africanTotal", 16, "americanTotal", 27, "BonusHint", 11,
 				"globalHintsUsed", 10, "BoughtHints", 24);
 		ShowAchievementsActivity screen = openAchievements();
