@@ -65,7 +65,7 @@ public class LevelSelectorActivity extends Activity {
 
     	// Load the user details from shared preferences
         SharedPreferences userDetails =
-				getSharedPreferences("userdetails", 0);
+				getSharedPreferences("userdetails", MODE_PRIVATE);
         
         // Set text and ProgressBars for Africa level
         totalBeers = 0;
@@ -296,7 +296,7 @@ public class LevelSelectorActivity extends Activity {
     public void loadLevelBonus(View view) {
     	//Get an instance of the shared preference file
     	SharedPreferences userDetails =
-    			getSharedPreferences("userdetails", 0);
+    			getSharedPreferences("userdetails", MODE_PRIVATE);
     	// if globalLogosCorrect less than unlockingAmount, tell the user
     	int remaining_logos;
     	// The remaining count is always at least 1 here, because this branch runs only while the
@@ -325,7 +325,7 @@ public class LevelSelectorActivity extends Activity {
     public void loadLevelAmericanBonus(View view) {
     	//Get an instance of the shared preference file
     	SharedPreferences userDetails =
-    			getSharedPreferences("userdetails", 0);
+    			getSharedPreferences("userdetails", MODE_PRIVATE);
     	// if americanTotal less than singleUnlockingAmount, tell the user
     	int remaining_logos;
     	if(userDetails.getInt("americanTotal", 0) < singleUnlockingAmount){
@@ -352,7 +352,7 @@ public class LevelSelectorActivity extends Activity {
     public void loadLevelEuropeanBonus(View view) {
     	//Get an instance of the shared preference file
     	SharedPreferences userDetails =
-    			getSharedPreferences("userdetails", 0);
+    			getSharedPreferences("userdetails", MODE_PRIVATE);
     	// if europeanTotal less than singleUnlockingAmount, tell the user
     	int remaining_logos;
     	if(userDetails.getInt("europeanTotal", 0) < singleUnlockingAmount){

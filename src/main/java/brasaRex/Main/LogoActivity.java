@@ -51,7 +51,7 @@ public class LogoActivity extends Activity {
 		successSound = sounds.load(this, R.raw.success, 1);
 		failSound = sounds.load(this, R.raw.fail, 1);
 
-		showHints(getSharedPreferences("userdetails", 0).getInt(hintKey(), 0));
+		showHints(getSharedPreferences("userdetails", MODE_PRIVATE).getInt(hintKey(), 0));
 	}
 
 	// The number of hints used on this logo, e.g. "asianNumHints3", as the grid reads it.
@@ -73,7 +73,7 @@ public class LogoActivity extends Activity {
 	}
 
 	private void playSound(int sound) {
-		if (getSharedPreferences("userdetails", 0).getBoolean("sound", true)) {
+		if (getSharedPreferences("userdetails", MODE_PRIVATE).getBoolean("sound", true)) {
 			sounds.play(sound, 1, 1, 0, 0, 1);
 		}
 	}
@@ -90,7 +90,7 @@ public class LogoActivity extends Activity {
 		String guess = plain(((EditText) findViewById(R.id.edit_message)).getText().toString());
 		if (guess.equals(plain(logo.name)) || guess.equals(plain(logo.altName))) {
 			correct = true;
-			SharedPreferences userDetails = getSharedPreferences("userdetails", 0);
+			SharedPreferences userDetails = getSharedPreferences("userdetails", MODE_PRIVATE);
 			SharedPreferences.Editor editor = userDetails.edit();
 			editor.putBoolean(levelType.concat(Integer.toString(index)), true);
 			editor.putInt(levelType.concat("Total"), userDetails.getInt(levelType.concat("Total"), 0) + 1);
@@ -126,7 +126,7 @@ public class LogoActivity extends Activity {
 	 * used. Each logo takes two at most, and each costs 2 points of the level's score.
 	 */
 	public void useHint(View view) {
-		SharedPreferences userDetails = getSharedPreferences("userdetails", 0);
+		SharedPreferences userDetails = getSharedPreferences("userdetails", MODE_PRIVATE);
 		int used = userDetails.getInt(hintKey(), 0);
 		int left = userDetails.getInt("BonusHint", 0) + userDetails.getInt("BoughtHints", 0)
 				- userDetails.getInt("globalHintsUsed", 0);
@@ -150,7 +150,7 @@ public class LogoActivity extends Activity {
 	 * round, or goes back to the grid when there is none.
 	 */
 	public void skipLogo(View view) {
-		SharedPreferences userDetails = getSharedPreferences("userdetails", 0);
+		SharedPreferences userDetails = getSharedPreferences("userdetails", MODE_PRIVATE);
 		int count = LogoGridActivity.logos.size();
 		for (int step = 1; step < count; step++) {
 			int next = (index + step) % count;

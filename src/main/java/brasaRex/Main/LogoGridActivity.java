@@ -103,7 +103,7 @@ public class LogoGridActivity extends Activity{
 				Log.d("MyActivity", "Tap for Tap ad tapped");
 				// Uses the same "userdetails" preferences file as the rest of this screen.
 				// commit() writes synchronously before the callback returns.
-				SharedPreferences preferences = getSharedPreferences("userdetails", 0);
+				SharedPreferences preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 				SharedPreferences.Editor editor = preferences.edit();
 				// Reads the current count and writes it back plus 2, e.g. 4 becomes 6. A missing
 				// key counts as 0.
@@ -142,8 +142,8 @@ public class LogoGridActivity extends Activity{
 		load_player_settings();
 		// A fully transparent filter (alpha 0) removes the tint that showLogo put on the tapped
 		// button.
-		if(logoPressed!=null) logoPressed.setColorFilter(Color.argb(0, 0, 0, 0));;
-		SharedPreferences preferences = getSharedPreferences("userdetails", 0);
+		if(logoPressed!=null) logoPressed.setColorFilter(Color.TRANSPARENT);
+		SharedPreferences preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 		// Fires at most once: it needs 20 or more bonus hints, and it sets "achievements9" so
 		// later resumes skip it. Each ad tap on this screen adds 2, so from 0 it takes ten taps to
 		// reach 20.
@@ -161,7 +161,7 @@ public class LogoGridActivity extends Activity{
 			toast.show();
 			// Re-reads the same "userdetails" file. The returningFromAd check below uses this
 			// object too.
-			preferences = getSharedPreferences("userdetails", 0);
+			preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("achievements9",true);
 			editor.commit();
@@ -177,7 +177,7 @@ public class LogoGridActivity extends Activity{
 			// CENTER | CENTER is the same as CENTER, so the toast is centred on both axes.
 			toast.setGravity(Gravity.CENTER | Gravity.CENTER, 0, 0);
 			toast.show();
-			preferences = getSharedPreferences("userdetails", 0);
+			preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("returningFromAd",false);
 			editor.commit();
@@ -224,7 +224,7 @@ public class LogoGridActivity extends Activity{
 	public void load_player_settings(){
 		// Refreshes the header text and then rebuilds the grid. Both read the level chosen in
 		// onCreate.
-		SharedPreferences preferences = getSharedPreferences("userdetails", 0);
+		SharedPreferences preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 
 		TextView text = (TextView) findViewById(R.id.score);
 		// The score key is the level name plus "Score", e.g. "africanScore". It reads 0 if the
@@ -322,7 +322,7 @@ public class LogoGridActivity extends Activity{
 			// Buttons beyond the level's logo count are hidden. A level with more than the 28
 			// buttons listed above would have logos that never reach the grid.
 			if(i<logos.size()){
-				SharedPreferences preferences = getSharedPreferences("userdetails", 0);
+				SharedPreferences preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 				// The hint-count key is the level name, then "NumHints", then the index, e.g.
 				// "europeanNumHints0".
 				String temp=levelType.concat("NumHints");
@@ -809,7 +809,7 @@ public class LogoGridActivity extends Activity{
 		logoPressed = (ImageButton) view;
 		// The tint is applied only on API 8 and above. onResume clears it when the user comes
 		// back.
-		if(android.os.Build.VERSION.SDK_INT>=8){
+		if(android.os.Build.VERSION.SDK_INT>=android.os.Build.VERSION_CODES.FROYO){
 			logoPressed.setColorFilter(Color.argb(150,1,79,98));
 		}
 		Intent intent = new Intent(this,LogoActivity.class);

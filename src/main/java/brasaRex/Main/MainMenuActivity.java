@@ -18,7 +18,7 @@ public class MainMenuActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_menu);
-		showSound(getSharedPreferences("userdetails", 0).getBoolean("sound", true));
+		showSound(getSharedPreferences("userdetails", MODE_PRIVATE).getBoolean("sound", true));
 	}
 
 	public void startGame(View view) {
@@ -52,7 +52,7 @@ public class MainMenuActivity extends Activity {
 	 * Turns the sounds of the logo screen on or off. They are on until the player turns them off.
 	 */
 	public void switchSound(View view) {
-		SharedPreferences userDetails = getSharedPreferences("userdetails", 0);
+		SharedPreferences userDetails = getSharedPreferences("userdetails", MODE_PRIVATE);
 		boolean on = !userDetails.getBoolean("sound", true);
 		userDetails.edit().putBoolean("sound", on).commit();
 		showSound(on);
@@ -64,6 +64,6 @@ public class MainMenuActivity extends Activity {
 	}
 
 	private void storeFlag(String key) {
-		getSharedPreferences("userdetails", 0).edit().putBoolean(key, true).commit();
+		getSharedPreferences("userdetails", MODE_PRIVATE).edit().putBoolean(key, true).commit();
 	}
 }

@@ -23,8 +23,7 @@ public class ShowAchievementsActivity extends Activity {
         setContentView(R.layout.achievements_view);
     	
         SharedPreferences.Editor editor;
-    	// Mode 0 is MODE_PRIVATE.
-    	SharedPreferences userDetails = getSharedPreferences("userdetails", 0);
+    	SharedPreferences userDetails = getSharedPreferences("userdetails", MODE_PRIVATE);
 
         // List position is the achievement number, which the loop uses for the "achievementsN"
         // keys, so icons, bars and views must keep the same order and length.
