@@ -1,7 +1,6 @@
 package brasaRex.Main;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -182,9 +181,7 @@ public class LevelSelectorActivity extends Activity {
 			ShowAchievementsActivity.levelsUnlocked++;
         }else{
 			//Otherwise, turn it off
-			String temp = "Locked ".concat(Integer.toString(userDetails.getInt("globalLogosCorrect", 0)));
-			String finalText = temp.concat("/".concat(Integer.toString(unlockingAmount)));
-			bonusButton.setText(finalText);
+			bonusButton.setText("Locked ".concat(Integer.toString(userDetails.getInt("globalLogosCorrect", 0))).concat("/".concat(Integer.toString(unlockingAmount))));
 			// While a bonus level is locked its count is hidden as "?/?". Its progress bar above
 			// is still filled from the stored total.
 			bonusComplete.setText("?/?");
@@ -201,9 +198,7 @@ public class LevelSelectorActivity extends Activity {
 			ShowAchievementsActivity.levelsUnlocked++;
         }else{
 			//Otherwise, turn it off
-			String temp = "Locked ".concat(Integer.toString(userDetails.getInt("europeanTotal", 0)));
-			String finalText = temp.concat("/".concat(Integer.toString(singleUnlockingAmount)));
-			EuroBonusButton.setText(finalText);
+			EuroBonusButton.setText("Locked ".concat(Integer.toString(userDetails.getInt("europeanTotal", 0))).concat("/".concat(Integer.toString(singleUnlockingAmount))));
 			europeanBonusComplete.setText("?/?");
         }
 			
@@ -218,9 +213,7 @@ public class LevelSelectorActivity extends Activity {
 
         }else{
 			//Otherwise, turn it off
-			String temp = "Locked ".concat(Integer.toString(userDetails.getInt("americanTotal", 0)));
-			String finalText = temp.concat("/".concat(Integer.toString(singleUnlockingAmount)));
-			americanBonusButton.setText(finalText);
+			americanBonusButton.setText("Locked ".concat(Integer.toString(userDetails.getInt("americanTotal", 0))).concat("/".concat(Integer.toString(singleUnlockingAmount))));
 			americanBonusComplete.setText("?/?");
         }
 			
@@ -228,9 +221,7 @@ public class LevelSelectorActivity extends Activity {
 
         // 5 points per correct logo, minus 2 per hint used
         int score = (userDetails.getInt("globalLogosCorrect", 0) * 5) - (userDetails.getInt("globalHintsUsed", 0) * 2);
-        String scoreString = Integer.toString(score);
-        String tempHint = "Score: ".concat(scoreString);
-        scoreText.setText(tempHint);
+        scoreText.setText("Score: ".concat(Integer.toString(score)));
         
         TextView completeText = (TextView) findViewById(R.id.numComplete);
                 
@@ -258,32 +249,28 @@ public class LevelSelectorActivity extends Activity {
      */
     public void loadLevelAmerican(View view) {
         Intent intent = new Intent(this, LogoGridActivity.class);
-        String message = "american";
-        intent.putExtra(EXTRA_MESSAGE, message);
+        intent.putExtra(EXTRA_MESSAGE, "american");
         startActivity(intent);
         
     }
     
     public void loadLevelAsian(View view) {
         Intent intent = new Intent(this, LogoGridActivity.class);
-        String message = "asian";
-        intent.putExtra(EXTRA_MESSAGE, message);
+        intent.putExtra(EXTRA_MESSAGE, "asian");
         startActivity(intent);
         
     }
 	
     public void loadLevelEuropean(View view) {
         Intent intent = new Intent(this, LogoGridActivity.class);
-        String message = "european";
-        intent.putExtra(EXTRA_MESSAGE, message);
+        intent.putExtra(EXTRA_MESSAGE, "european");
         startActivity(intent);
         
     }
 	
     public void loadLevelOceania(View view) {
         Intent intent = new Intent(this, LogoGridActivity.class);
-        String message = "oceania";
-        intent.putExtra(EXTRA_MESSAGE, message);
+        intent.putExtra(EXTRA_MESSAGE, "oceania");
         startActivity(intent);
         
     }
@@ -303,10 +290,8 @@ public class LevelSelectorActivity extends Activity {
     	// total is below the threshold.
     	if(userDetails.getInt("globalLogosCorrect", 0) < unlockingAmount){
 			remaining_logos = unlockingAmount - userDetails.getInt("globalLogosCorrect", 0);	
-    		Context context = getApplicationContext();
     		String text = "Need to answer ".concat(Integer.toString(remaining_logos)).concat(" more logos to unlock this level");
-    		int duration = Toast.LENGTH_SHORT;
-    		Toast toast = Toast.makeText(context, text, duration);
+    		Toast toast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT);
     		toast.setGravity(Gravity.CENTER, 0, 0);
     		toast.show();
     		
@@ -330,17 +315,14 @@ public class LevelSelectorActivity extends Activity {
     	int remaining_logos;
     	if(userDetails.getInt("americanTotal", 0) < singleUnlockingAmount){
     		remaining_logos = singleUnlockingAmount - userDetails.getInt("americanTotal", 0);	
-    		Context context = getApplicationContext();
     		String text = "Need to answer ".concat(Integer.toString(remaining_logos)).concat(" more American logos to unlock this level");
-    		int duration = Toast.LENGTH_SHORT;
-    		Toast toast = Toast.makeText(context, text, duration);
+    		Toast toast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT);
     		toast.setGravity(Gravity.CENTER, 0, 0);
     		toast.show();
     		
     	}else{
     		Intent intent = new Intent(this, LogoGridActivity.class);
-    		String message = "americanBonus";
-    		intent.putExtra(EXTRA_MESSAGE, message);
+    		intent.putExtra(EXTRA_MESSAGE, "americanBonus");
     		startActivity(intent);
     	} 	  	
     }
@@ -357,17 +339,14 @@ public class LevelSelectorActivity extends Activity {
     	int remaining_logos;
     	if(userDetails.getInt("europeanTotal", 0) < singleUnlockingAmount){
     		remaining_logos = singleUnlockingAmount - userDetails.getInt("europeanTotal", 0);	
-    		Context context = getApplicationContext();
     		String text = "Need to answer ".concat(Integer.toString(remaining_logos)).concat(" more European logos to unlock this level");
-    		int duration = Toast.LENGTH_SHORT;
-    		Toast toast = Toast.makeText(context, text, duration);
+    		Toast toast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT);
     		toast.setGravity(Gravity.CENTER, 0, 0);
     		toast.show();
     		
     	}else{
     		Intent intent = new Intent(this, LogoGridActivity.class);
-    		String message = "europeanBonus";
-    		intent.putExtra(EXTRA_MESSAGE, message);
+    		intent.putExtra(EXTRA_MESSAGE, "europeanBonus");
     		startActivity(intent);
     	} 	  	
     }

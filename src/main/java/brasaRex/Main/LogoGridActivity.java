@@ -2,7 +2,6 @@ package brasaRex.Main;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -151,9 +150,7 @@ public class LogoGridActivity extends Activity{
 			LayoutInflater inflater = getLayoutInflater();
 			View layout = inflater.inflate(R.layout.toast_view, (ViewGroup) findViewById(R.id.llToast));
 			TextView text = (TextView) layout.findViewById(R.id.tvTextToast);
-			String temp = "Achievement Unlocked:\n";
-			temp = temp.concat(getString(R.string.achievement_nine_l1));
-			text.setText(temp);
+			text.setText("Achievement Unlocked:\n".concat(getString(R.string.achievement_nine_l1)));
 			Toast toast = new Toast(getApplicationContext());
 			toast.setGravity(Gravity.BOTTOM | Gravity.RIGHT, 0, 0);
 			toast.setDuration(Toast.LENGTH_LONG);
@@ -170,12 +167,9 @@ public class LogoGridActivity extends Activity{
 		// returns from the ad. It is cleared straight after the toast, so the message shows once
 		// per tap.
 		if(preferences.getBoolean("returningFromAd", false)){
-			Context context = getApplicationContext();
 			CharSequence text = "Two New Hints!";
-			int duration = Toast.LENGTH_SHORT;
-			Toast toast = Toast.makeText(context, text, duration);
-			// CENTER | CENTER is the same as CENTER, so the toast is centred on both axes.
-			toast.setGravity(Gravity.CENTER | Gravity.CENTER, 0, 0);
+			Toast toast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_SHORT);
+			toast.setGravity(Gravity.CENTER, 0, 0);
 			toast.show();
 			preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 			SharedPreferences.Editor editor = preferences.edit();
@@ -233,11 +227,7 @@ public class LogoGridActivity extends Activity{
 		text = (TextView) findViewById(R.id.numComplete);
 		// Shown as "solved/total", e.g. 12 solved in a 28-logo level gives "12/28". The total
 		// comes from size, which level() set.
-		String temp = Integer.toString(preferences.getInt(levelType.concat("Total"), 0));
-		String temp2 = Integer.toString(size);
-		temp = temp.concat("/");
-		temp = temp.concat(temp2);
-		text.setText(temp);
+		text.setText(Integer.toString(preferences.getInt(levelType.concat("Total"), 0)).concat("/").concat(Integer.toString(size)));
 		// Must run after levelType and logos are set, since every button's image depends on both.
 		initaliseLevel();
 	}
@@ -250,63 +240,34 @@ public class LogoGridActivity extends Activity{
 		// A fresh list is built on every call, in ImageButton00 to ImageButton27 order. Position i
 		// in this list lines up with logos.get(i) and with the preference keys below.
 		thumbs = new ArrayList<ImageButton>();
-		ImageButton button;
-		button = (ImageButton) findViewById(R.id.ImageButton00);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton01);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton02);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton03);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton04);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton05);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton06);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton07);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton08);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton09);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton10);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton11);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton12);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton13);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton14);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton15);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton16);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton17);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton18);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton19);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton20);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton21);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton22);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton23);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton24);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton25);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton26);
-		thumbs.add(button);
-		button = (ImageButton) findViewById(R.id.ImageButton27);
-		thumbs.add(button);
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton00));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton01));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton02));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton03));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton04));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton05));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton06));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton07));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton08));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton09));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton10));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton11));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton12));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton13));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton14));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton15));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton16));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton17));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton18));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton19));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton20));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton21));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton22));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton23));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton24));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton25));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton26));
+		thumbs.add((ImageButton) findViewById(R.id.ImageButton27));
 
 		for(int i =0; i<thumbs.size();i++){
 			// Resource id 0 clears the default button background, so only the logo image shows.
@@ -325,7 +286,7 @@ public class LogoGridActivity extends Activity{
 				SharedPreferences preferences = getSharedPreferences("userdetails", MODE_PRIVATE);
 				// The hint-count key is the level name, then "NumHints", then the index, e.g.
 				// "europeanNumHints0".
-				String temp=levelType.concat("NumHints");
+				String numHintsKey=levelType.concat("NumHints");
 				// Progress is keyed by level name plus grid position, e.g. levelType "asian" and i
 				// = 3 read the boolean "asian3" and the int "asianNumHints3". Reordering the add
 				// calls in a load method therefore moves saved progress onto different logos.
@@ -335,7 +296,7 @@ public class LogoGridActivity extends Activity{
 					thumbs.get(i).setImageResource(logos.get(i).logoAnswer);			
 					thumbs.get(i).setClickable(false);
 				}
-				else if(preferences.getInt(temp.concat(Integer.toString(i)), 0)==1){
+				else if(preferences.getInt(numHintsKey.concat(Integer.toString(i)), 0)==1){
 					Resources r = getResources();
 					Drawable images[] = new Drawable[2];
 					images[0] = r.getDrawable(logos.get(i).logoPic);
@@ -345,7 +306,7 @@ public class LogoGridActivity extends Activity{
 					LayerDrawable layerDrawable = new LayerDrawable(images);
 					thumbs.get(i).setImageDrawable(layerDrawable);
 				}
-				else if(preferences.getInt(temp.concat(Integer.toString(i)), 0)==2){
+				else if(preferences.getInt(numHintsKey.concat(Integer.toString(i)), 0)==2){
 					Resources r = getResources();
 					Drawable images[] = new Drawable[2];
 					images[0] = r.getDrawable(logos.get(i).logoPic);
@@ -817,8 +778,7 @@ public class LogoGridActivity extends Activity{
 		// carry over.
 		LogoActivity.correct = false;
 		// The button's tag must be set to a String, otherwise this cast fails.
-		String temp = (String) view.getTag();
-		EXTRA_DATA[0] = temp;
+		EXTRA_DATA[0] = (String) view.getTag();
 		EXTRA_DATA[1] = levelType;
 		// The same two-element array is reused for every tap: [0] is the logo tag and [1] is the
 		// level name.

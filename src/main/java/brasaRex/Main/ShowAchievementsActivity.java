@@ -124,9 +124,7 @@ public class ShowAchievementsActivity extends Activity {
         	}
         	
         	// The progress number goes in front of the layout text, e.g. "12" + label.
-        	String str = Integer.toString(bars.get(i).getProgress()); 	    			
-        	str = str.concat((String) views.get(i).getText());		
-        	views.get(i).setText(str);
+        	views.get(i).setText(Integer.toString(bars.get(i).getProgress()).concat((String) views.get(i).getText()));
         	i++;
         }
         
